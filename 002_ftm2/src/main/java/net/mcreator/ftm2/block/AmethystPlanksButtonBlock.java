@@ -1,0 +1,16 @@
+package net.mcreator.ftm2.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class AmethystPlanksButtonBlock extends ButtonBlock {
+	public AmethystPlanksButtonBlock() {
+		// Uses the same block set type as the amethyst door and trapdoor. The pressure plate uses
+		// a different one.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f),
+				BlockSetType.f_271479_, 20, false);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ftm2.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AmethystPlanksFenceBlock extends FenceBlock {
+	public AmethystPlanksFenceBlock() {
+		// Same properties as the other amethyst plank blocks plus m_280606_, which the gate and
+		// plate also set.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_280606_());
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ftm2.init;
+
+import net.mcreator.ftm2.world.inventory.AdvancedCrushingMachineGUIMenu;
+import net.mcreator.ftm2.world.inventory.AlloyerGuiMenu;
+import net.mcreator.ftm2.world.inventory.AlloyerInputGUIMenu;
+import net.mcreator.ftm2.world.inventory.AlloyerOutputGUIMenu;
+import net.mcreator.ftm2.world.inventory.COREMenu;
+import net.mcreator.ftm2.world.inventory.CabletestguiMenu;
+import net.mcreator.ftm2.world.inventory.CoalGeneratorGUIMenu;
+import net.mcreator.ftm2.world.inventory.EnergyTankGUIMenu;
+import net.mcreator.ftm2.world.inventory.FarmGuiMenu;
+import net.mcreator.ftm2.world.inventory.FarmOutputGUIMenu;
+import net.mcreator.ftm2.world.inventory.MetalProcessingMachineGUIMenu;
+import net.mcreator.ftm2.world.inventory.MetalProcessingMachineInputGUIMenu;
+import net.mcreator.ftm2.world.inventory.MetalProcessingMachineOutputGUIMenu;
+import net.mcreator.ftm2.world.inventory.ReactorGUIMenu;
+import net.mcreator.ftm2.world.inventory.ReactorInputGUIMenu;
+import net.mcreator.ftm2.world.inventory.ReactorOutputGUIMenu;
+import net.mcreator.ftm2.world.inventory.SellingMachineGUIMenu;
+import net.mcreator.ftm2.world.inventory.SifterGuiMenu;
+import net.mcreator.ftm2.world.inventory.SifterInputGUIMenu;
+import net.mcreator.ftm2.world.inventory.SifterOutputGUIMenu;
+import net.mcreator.ftm2.world.inventory.SifterStructureCheckGuiMenu;
+import net.mcreator.ftm2.world.inventory.StorageCubeGUIMenu;
+import net.mcreator.ftm2.world.inventory.UpgradingStationGUIMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class Ftm2ModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "ftm2");
+	public static final RegistryObject<MenuType<AlloyerGuiMenu>> ALLOYER_GUI = REGISTRY.register("alloyer_gui", () -> IForgeMenuType.create(AlloyerGuiMenu::new));
+	public static final RegistryObject<MenuType<AlloyerInputGUIMenu>> ALLOYER_INPUT_GUI = REGISTRY.register("alloyer_input_gui", () -> IForgeMenuType.create(AlloyerInputGUIMenu::new));
+	public static final RegistryObject<MenuType<AlloyerOutputGUIMenu>> ALLOYER_OUTPUT_GUI = REGISTRY.register("alloyer_output_gui", () -> IForgeMenuType.create(AlloyerOutputGUIMenu::new));
+	public static final RegistryObject<MenuType<COREMenu>> CORE = REGISTRY.register("core", () -> IForgeMenuType.create(COREMenu::new));
+	public static final RegistryObject<MenuType<CoalGeneratorGUIMenu>> COAL_GENERATOR_GUI = REGISTRY.register("coal_generator_gui", () -> IForgeMenuType.create(CoalGeneratorGUIMenu::new));
+	public static final RegistryObject<MenuType<SifterGuiMenu>> SIFTER_GUI = REGISTRY.register("sifter_gui", () -> IForgeMenuType.create(SifterGuiMenu::new));
+	public static final RegistryObject<MenuType<SifterInputGUIMenu>> SIFTER_INPUT_GUI = REGISTRY.register("sifter_input_gui", () -> IForgeMenuType.create(SifterInputGUIMenu::new));
+	public static final RegistryObject<MenuType<SifterOutputGUIMenu>> SIFTER_OUTPUT_GUI = REGISTRY.register("sifter_output_gui", () -> IForgeMenuType.create(SifterOutputGUIMenu::new));
+	public static final RegistryObject<MenuType<SifterStructureCheckGuiMenu>> SIFTER_STRUCTURE_CHECK_GUI = REGISTRY.register("sifter_structure_check_gui", () -> IForgeMenuType.create(SifterStructureCheckGuiMenu::new));
+	public static final RegistryObject<MenuType<MetalProcessingMachineGUIMenu>> METAL_PROCESSING_MACHINE_GUI = REGISTRY.register("metal_processing_machine_gui", () -> IForgeMenuType.create(MetalProcessingMachineGUIMenu::new));
+	public static final RegistryObject<MenuType<MetalProcessingMachineInputGUIMenu>> METAL_PROCESSING_MACHINE_INPUT_GUI = REGISTRY.register("metal_processing_machine_input_gui", () -> IForgeMenuType.create(MetalProcessingMachineInputGUIMenu::new));
+	public static final RegistryObject<MenuType<MetalProcessingMachineOutputGUIMenu>> METAL_PROCESSING_MACHINE_OUTPUT_GUI = REGISTRY.register("metal_processing_machine_output_gui", () -> IForgeMenuType.create(MetalProcessingMachineOutputGUIMenu::new));
+	public static final RegistryObject<MenuType<CabletestguiMenu>> CABLETESTGUI = REGISTRY.register("cabletestgui", () -> IForgeMenuType.create(CabletestguiMenu::new));
+	public static final RegistryObject<MenuType<EnergyTankGUIMenu>> ENERGY_TANK_GUI = REGISTRY.register("energy_tank_gui", () -> IForgeMenuType.create(EnergyTankGUIMenu::new));
+	public static final RegistryObject<MenuType<FarmGuiMenu>> FARM_GUI = REGISTRY.register("farm_gui", () -> IForgeMenuType.create(FarmGuiMenu::new));
+	public static final RegistryObject<MenuType<FarmOutputGUIMenu>> FARM_OUTPUT_GUI = REGISTRY.register("farm_output_gui", () -> IForgeMenuType.create(FarmOutputGUIMenu::new));
+	public static final RegistryObject<MenuType<AdvancedCrushingMachineGUIMenu>> ADVANCED_CRUSHING_MACHINE_GUI = REGISTRY.register("advanced_crushing_machine_gui", () -> IForgeMenuType.create(AdvancedCrushingMachineGUIMenu::new));
+	public static final RegistryObject<MenuType<StorageCubeGUIMenu>> STORAGE_CUBE_GUI = REGISTRY.register("storage_cube_gui", () -> IForgeMenuType.create(StorageCubeGUIMenu::new));
+	public static final RegistryObject<MenuType<ReactorGUIMenu>> REACTOR_GUI = REGISTRY.register("reactor_gui", () -> IForgeMenuType.create(ReactorGUIMenu::new));
+	public static final RegistryObject<MenuType<ReactorInputGUIMenu>> REACTOR_INPUT_GUI = REGISTRY.register("reactor_input_gui", () -> IForgeMenuType.create(ReactorInputGUIMenu::new));
+	public static final RegistryObject<MenuType<ReactorOutputGUIMenu>> REACTOR_OUTPUT_GUI = REGISTRY.register("reactor_output_gui", () -> IForgeMenuType.create(ReactorOutputGUIMenu::new));
+	public static final RegistryObject<MenuType<SellingMachineGUIMenu>> SELLING_MACHINE_GUI = REGISTRY.register("selling_machine_gui", () -> IForgeMenuType.create(SellingMachineGUIMenu::new));
+	public static final RegistryObject<MenuType<UpgradingStationGUIMenu>> UPGRADING_STATION_GUI = REGISTRY.register("upgrading_station_gui", () -> IForgeMenuType.create(UpgradingStationGUIMenu::new));
+}

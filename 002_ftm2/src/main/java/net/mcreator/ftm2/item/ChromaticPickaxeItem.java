@@ -1,0 +1,62 @@
+package net.mcreator.ftm2.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as the axe and shovel except m_6631_ is 5, and -2.8f is passed instead of -3f.
+ */
+public class ChromaticPickaxeItem extends PickaxeItem {
+	public ChromaticPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2593;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * Crafting always leaves a fresh stack, one past the input's m_41773_, with no other data
+	 * carried. Once that reaches m_41776_, ItemStack.f_41583_ is returned instead.
+	 */
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

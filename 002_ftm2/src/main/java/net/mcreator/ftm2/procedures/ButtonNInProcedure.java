@@ -1,0 +1,23 @@
+package net.mcreator.ftm2.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ButtonNInProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// True when the "n_in" flag is unset or false, including when the position has no block
+		// entity.
+		if (!(new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "n_in"))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ftm2.procedures;
+
+import net.minecraftforge.fml.ModList;
+
+public class CuprousTellurideIngotSpecialInformationProcedure {
+	public static String execute() {
+		String ghost = "";
+		if (ModList.get().isLoaded("chemlib")) {
+			// Yields "Cu2Te" only while the chemlib mod is loaded, otherwise an empty string.
+			ghost = "Cu" 
+					+ "2".toLowerCase()
+					+ "Te";
+		}
+		return "" + ghost;
+	}
+}
