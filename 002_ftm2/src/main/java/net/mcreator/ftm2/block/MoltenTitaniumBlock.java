@@ -1,8 +1,11 @@
 package net.mcreator.ftm2.block;
 
 import net.mcreator.ftm2.init.Ftm2ModFluids;
+import net.mcreator.ftm2.procedures.FluidSetsOnFireProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -28,5 +31,11 @@ public class MoltenTitaniumBlock extends LiquidBlock {
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		FluidSetsOnFireProcedure.execute(entity);
 	}
 }

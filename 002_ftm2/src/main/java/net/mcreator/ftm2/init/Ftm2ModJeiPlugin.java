@@ -18,8 +18,12 @@ import net.mcreator.ftm2.jei_recipes.FarmingRecipe;
 import net.mcreator.ftm2.jei_recipes.FarmingRecipeCategory;
 import net.mcreator.ftm2.jei_recipes.ItemOnBlockApplyRecipe;
 import net.mcreator.ftm2.jei_recipes.ItemOnBlockApplyRecipeCategory;
+import net.mcreator.ftm2.jei_recipes.MeltingRecipe;
+import net.mcreator.ftm2.jei_recipes.MeltingRecipeCategory;
 import net.mcreator.ftm2.jei_recipes.MetalProcessingRecipe;
 import net.mcreator.ftm2.jei_recipes.MetalProcessingRecipeCategory;
+import net.mcreator.ftm2.jei_recipes.MoldingRecipe;
+import net.mcreator.ftm2.jei_recipes.MoldingRecipeCategory;
 import net.mcreator.ftm2.jei_recipes.MoneyMakingRecipe;
 import net.mcreator.ftm2.jei_recipes.MoneyMakingRecipeCategory;
 import net.mcreator.ftm2.jei_recipes.SiftingRecipe;
@@ -38,6 +42,8 @@ public class Ftm2ModJeiPlugin implements IModPlugin {
     public static RecipeType<FarmingRecipe> Farming_Type =  new RecipeType<>(FarmingRecipeCategory.UID, FarmingRecipe.class);
     public static RecipeType<CrushingRecipe> Crushing_Type =  new RecipeType<>(CrushingRecipeCategory.UID, CrushingRecipe.class);
     public static RecipeType<MoneyMakingRecipe> MoneyMaking_Type =  new RecipeType<>(MoneyMakingRecipeCategory.UID, MoneyMakingRecipe.class);
+    public static RecipeType<MeltingRecipe> Melting_Type =  new RecipeType<>(MeltingRecipeCategory.UID, MeltingRecipe.class);
+    public static RecipeType<MoldingRecipe> Molding_Type =  new RecipeType<>(MoldingRecipeCategory.UID, MoldingRecipe.class);
 
     @Override
     public ResourceLocation getPluginUid() {
@@ -53,6 +59,8 @@ public class Ftm2ModJeiPlugin implements IModPlugin {
         registration.addRecipeCategories(new FarmingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
         registration.addRecipeCategories(new CrushingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
         registration.addRecipeCategories(new MoneyMakingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+        registration.addRecipeCategories(new MeltingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+        registration.addRecipeCategories(new MoldingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
     }
 
     @Override
@@ -79,6 +87,12 @@ public class Ftm2ModJeiPlugin implements IModPlugin {
 
         List<MoneyMakingRecipe> MoneyMakingRecipes = recipeManager.m_44013_(MoneyMakingRecipe.Type.INSTANCE);
         registration.addRecipes(MoneyMaking_Type,MoneyMakingRecipes);
+
+        List<MeltingRecipe> MeltingRecipes = recipeManager.m_44013_(MeltingRecipe.Type.INSTANCE);
+        registration.addRecipes(Melting_Type,MeltingRecipes);
+
+        List<MoldingRecipe> MoldingRecipes = recipeManager.m_44013_(MoldingRecipe.Type.INSTANCE);
+        registration.addRecipes(Molding_Type,MoldingRecipes);
     }
 
     @Override
@@ -89,5 +103,7 @@ public class Ftm2ModJeiPlugin implements IModPlugin {
         registration.addRecipeCatalyst(new ItemStack(Ftm2ModBlocks.FARM_INTERFACE.get().m_5456_()),Farming_Type);
         registration.addRecipeCatalyst(new ItemStack(Ftm2ModBlocks.ADVANCED_CRUSHING_MACHINE.get().m_5456_()),Crushing_Type);
         registration.addRecipeCatalyst(new ItemStack(Ftm2ModBlocks.SELLING_MACHINE.get().m_5456_()),MoneyMaking_Type);
+        registration.addRecipeCatalyst(new ItemStack(Ftm2ModBlocks.MELTING_MACHINE_INTERFACE.get().m_5456_()),Melting_Type);
+        registration.addRecipeCatalyst(new ItemStack(Ftm2ModBlocks.MELTING_MACHINE_INTERFACE.get().m_5456_()),Molding_Type);
     }
 }

@@ -4,7 +4,9 @@ import net.mcreator.ftm2.jei_recipes.AlloyingRecipe;
 import net.mcreator.ftm2.jei_recipes.CrushingRecipe;
 import net.mcreator.ftm2.jei_recipes.FarmingRecipe;
 import net.mcreator.ftm2.jei_recipes.ItemOnBlockApplyRecipe;
+import net.mcreator.ftm2.jei_recipes.MeltingRecipe;
 import net.mcreator.ftm2.jei_recipes.MetalProcessingRecipe;
+import net.mcreator.ftm2.jei_recipes.MoldingRecipe;
 import net.mcreator.ftm2.jei_recipes.MoneyMakingRecipe;
 import net.mcreator.ftm2.jei_recipes.SiftingRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -36,6 +38,8 @@ public class Ftm2ModRecipeTypes {
             SERIALIZERS.register("farming",()-> FarmingRecipe.Serializer.INSTANCE);
             SERIALIZERS.register("crushing",()-> CrushingRecipe.Serializer.INSTANCE);
             SERIALIZERS.register("money_making",()-> MoneyMakingRecipe.Serializer.INSTANCE);
+            SERIALIZERS.register("melting",()-> MeltingRecipe.Serializer.INSTANCE);
+            SERIALIZERS.register("molding",()-> MoldingRecipe.Serializer.INSTANCE);
         });
     }
 }

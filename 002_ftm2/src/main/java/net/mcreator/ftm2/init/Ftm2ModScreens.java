@@ -10,6 +10,15 @@ import net.mcreator.ftm2.client.gui.CoalGeneratorGUIScreen;
 import net.mcreator.ftm2.client.gui.EnergyTankGUIScreen;
 import net.mcreator.ftm2.client.gui.FarmGuiScreen;
 import net.mcreator.ftm2.client.gui.FarmOutputGUIScreen;
+import net.mcreator.ftm2.client.gui.Manual0Screen;
+import net.mcreator.ftm2.client.gui.Manual1Screen;
+import net.mcreator.ftm2.client.gui.Manual2Screen;
+import net.mcreator.ftm2.client.gui.Manual3Screen;
+import net.mcreator.ftm2.client.gui.Manual4Screen;
+import net.mcreator.ftm2.client.gui.MeltingMachineFuelInputGuiScreen;
+import net.mcreator.ftm2.client.gui.MeltingMachineGUIScreen;
+import net.mcreator.ftm2.client.gui.MeltingMachineInputGuiScreen;
+import net.mcreator.ftm2.client.gui.MeltingMachineOutputGuiScreen;
 import net.mcreator.ftm2.client.gui.MetalProcessingMachineGUIScreen;
 import net.mcreator.ftm2.client.gui.MetalProcessingMachineInputGUIScreen;
 import net.mcreator.ftm2.client.gui.MetalProcessingMachineOutputGUIScreen;
@@ -70,6 +79,15 @@ public class Ftm2ModScreens {
 			MenuScreens.m_96206_(Ftm2ModMenus.REACTOR_OUTPUT_GUI.get(), ReactorOutputGUIScreen::new);
 			MenuScreens.m_96206_(Ftm2ModMenus.SELLING_MACHINE_GUI.get(), SellingMachineGUIScreen::new);
 			MenuScreens.m_96206_(Ftm2ModMenus.UPGRADING_STATION_GUI.get(), UpgradingStationGUIScreen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MELTING_MACHINE_GUI.get(), MeltingMachineGUIScreen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MELTING_MACHINE_OUTPUT_GUI.get(), MeltingMachineOutputGuiScreen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MELTING_MACHINE_INPUT_GUI.get(), MeltingMachineInputGuiScreen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MELTING_MACHINE_FUEL_INPUT_GUI.get(), MeltingMachineFuelInputGuiScreen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MANUAL_0.get(), Manual0Screen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MANUAL_1.get(), Manual1Screen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MANUAL_2.get(), Manual2Screen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MANUAL_3.get(), Manual3Screen::new);
+			MenuScreens.m_96206_(Ftm2ModMenus.MANUAL_4.get(), Manual4Screen::new);
 		});
 	}
 }

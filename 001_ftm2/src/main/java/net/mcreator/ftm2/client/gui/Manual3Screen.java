@@ -84,7 +84,8 @@ public class Manual3Screen extends AbstractContainerScreen<Manual3Menu> {
 			guiGraphics.m_280163_(new ResourceLocation("ftm2:textures/screens/sifter_base_2_render.png"), this.f_97735_ + 136, this.f_97736_ + 63, 0, 0, 112, 112, 112, 112);
 		if (ShowBase3Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("ftm2:textures/screens/reactor_base_3_render.png"), this.f_97735_ + 0, this.f_97736_ + 46, 0, 0, 128, 128, 128, 128);
-		guiGraphics.m_280163_(new ResourceLocation("ftm2:textures/screens/reactor_base_3_render.png"), this.f_97735_ + 0, this.f_97736_ + 46, 0, 0, 128, 128, 128, 128);
+		if (ShowBase4Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("ftm2:textures/screens/reactor_base_3_render.png"), this.f_97735_ + 0, this.f_97736_ + 46, 0, 0, 128, 128, 128, 128);
 		if (ShowBase3Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("ftm2:textures/screens/sifter_base_2_render.png"), this.f_97735_ + 136, this.f_97736_ + 63, 0, 0, 112, 112, 112, 112);
 		if (ShowBase4Procedure.execute(entity))

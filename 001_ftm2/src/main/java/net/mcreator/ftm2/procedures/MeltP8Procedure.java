@@ -1,0 +1,28 @@
+package net.mcreator.ftm2.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class MeltP8Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double progress = new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "melt_progress");
+		double max_progress = new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "melt_max_progress");
+		// The melting ("melt_progress" of "melt_max_progress") is complete.
+		return max_progress > 0 && progress >= max_progress;
+	}
+}

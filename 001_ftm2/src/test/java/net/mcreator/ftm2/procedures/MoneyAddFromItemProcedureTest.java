@@ -1,0 +1,27 @@
+package net.mcreator.ftm2.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.mcreator.ftm2.network.Ftm2ModVariables;
+
+class MoneyAddFromItemProcedureTest {
+	static double money(Host h) {
+		return h.player().getCapability(Ftm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).MONEY_AMOUNT;
+	}
+
+	@Test
+	void copperCoinAddsItsTierAndIsUsed() {
+		Host h = Host.load();
+		h.run("item replace entity Dev weapon.mainhand with ftm2:copper_coin 3");
+		h.run("useitem");
+		assertEquals(1, money(h));
+		assertEquals(2, h.player().m_21205_().m_41613_());
+		h.run("item replace entity Dev weapon.mainhand with ftm2:steel_sheet 3");
+		h.run("useitem");
+		assertEquals(1, money(h));
+		assertEquals(3, h.player().m_21205_().m_41613_());
+	}
+}

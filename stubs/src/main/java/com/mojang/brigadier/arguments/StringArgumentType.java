@@ -1,0 +1,24 @@
+// Stand-in for brigadier's StringArgumentType: a single word argument.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType word() {
+		return new StringArgumentType();
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(StringReader reader) throws CommandSyntaxException {
+		String s = reader.readUnquotedString();
+		if (s.isEmpty())
+			throw new CommandSyntaxException("Expected a word");
+		return s;
+	}
+}

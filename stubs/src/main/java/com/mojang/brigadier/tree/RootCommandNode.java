@@ -1,0 +1,20 @@
+// Stand-in for brigadier's RootCommandNode: the unnamed top of the command tree.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.StringReader;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null);
+	}
+
+	@Override
+	public String getName() {
+		return "";
+	}
+
+	@Override
+	public Object parse(StringReader reader) {
+		return null;
+	}
+}

@@ -1,0 +1,14 @@
+// tick [n]: runs n game ticks (1 by default) of the level: block ticks, block-entity tickers, then entities.
+package host;
+
+import java.io.PrintWriter;
+
+class TickCommand implements HostCommand {
+	@Override
+	public void run(Host host, Args args, PrintWriter out) {
+		int n = args.size() > 1 ? args.integer(1) : 1;
+		for (int i = 0; i < n; i++)
+			host.level().tick();
+		out.println("Ticked " + n + " time" + (n == 1 ? "" : "s") + " (game time " + host.level().m_46467_() + ")");
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's LiquidBlock (Forge's supplier constructor): the block form of a fluid; its fluid is read on use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+import java.util.function.Supplier;
+
+public class LiquidBlock extends Block {
+	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
+	private final Supplier<? extends FlowingFluid> supplier;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.supplier = fluid;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54688_);
+	}
+
+	public FlowingFluid getFluid() {
+		return supplier.get();
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		int level = state.m_61143_(f_54688_);
+		return level == 0 ? getFluid().m_76068_(false) : getFluid().m_75953_(Math.max(1, 8 - Math.min(level, 7)), level >= 8);
+	}
+}
