@@ -28,14 +28,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	public static Direction m_122376_(int i) {
-		return values()[Math.abs(i % 6)];
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -57,20 +49,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
 	public static Direction m_122407_(int i) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(i % 4)];
 	}
@@ -81,13 +59,6 @@ public enum Direction implements StringRepresentable {
 
 	public String m_122433_() {
 		return name().toLowerCase();
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.m_122433_().equals(name))
-				return d;
-		return null;
 	}
 
 	public Axis m_122434_() {
@@ -101,10 +72,6 @@ public enum Direction implements StringRepresentable {
 
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		public boolean m_122478_() {
-			return this == Y;
-		}
 
 		public boolean m_122479_() {
 			return this != Y;

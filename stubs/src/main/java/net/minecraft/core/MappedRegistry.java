@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, ITagManager<T> {
@@ -72,21 +71,11 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, ITagMa
 	}
 
 	@Override
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	@Override
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
 		T v = byId.get(k.location());
 		if (v == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + k.location());
-		return new Holder.Reference<>(k, v);
+		return new Holder.Reference<>(v);
 	}
 
 	@Override
@@ -102,16 +91,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, ITagMa
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public boolean containsValue(T value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 
 	@Override
@@ -139,23 +118,9 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, ITagMa
 		return tags.computeIfAbsent(name, n -> new ITag.Simple<>(n));
 	}
 
-	@Override
-	public boolean isKnownTagName(TagKey<T> name) {
-		return tags.containsKey(name);
-	}
-
-	@Override
-	public TagKey<T> createTagKey(ResourceLocation location) {
-		return TagKey.m_203882_(key, location);
-	}
-
 	public void bindTag(TagKey<T> name, List<T> values) {
 		ITag<T> t = getTag(name);
 		for (T v : values)
 			((ITag.Simple<T>) t).add(v);
-	}
-
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 }

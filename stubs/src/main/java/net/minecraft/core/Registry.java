@@ -9,9 +9,5 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation m_7981_(T value);
 
-	T m_7745_(ResourceLocation id);
-
-	boolean m_7804_(ResourceLocation id);
-
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

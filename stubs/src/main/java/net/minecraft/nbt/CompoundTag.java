@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -14,14 +13,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte m_7060_() {
 		return 10;
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	public boolean m_128456_() {
@@ -41,17 +32,9 @@ public class CompoundTag implements Tag {
 		return t == null ? 0 : t.m_7060_();
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean m_128425_(String key, int type) {
 		int id = m_128435_(key);
 		return id == type || type == 99 && id >= 1 && id <= 6;
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public void m_128344_(String key, byte v) {
@@ -64,10 +47,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
 	}
 
 	public void m_128350_(String key, float v) {
@@ -90,10 +69,6 @@ public class CompoundTag implements Tag {
 		m_128359_(key, id.toString());
 	}
 
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
-	}
-
 	private NumericTag num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
 	}
@@ -103,24 +78,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {

@@ -46,18 +46,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() ? list.get(i).m_7916_() : "";
-	}
-
-	public int m_128763_(int i) {
-		return i >= 0 && i < size() && list.get(i) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public double m_128772_(int i) {
-		return i >= 0 && i < size() && list.get(i) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag l = new ListTag();

@@ -16,20 +16,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		return new ResourceLocation(id);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}
 
 	public String m_135815_() {
 		return path;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String getPath() {

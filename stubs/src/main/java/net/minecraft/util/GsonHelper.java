@@ -31,23 +31,7 @@ public class GsonHelper {
 		return member(o, key).getAsString();
 	}
 
-	public static String m_13851_(JsonObject o, String key, String fallback) {
-		return o.has(key) ? o.get(key).getAsString() : fallback;
-	}
-
-	public static int m_13927_(JsonObject o, String key) {
-		return member(o, key).getAsInt();
-	}
-
 	public static int m_13824_(JsonObject o, String key, int fallback) {
 		return o.has(key) ? o.get(key).getAsInt() : fallback;
-	}
-
-	public static float m_13820_(JsonObject o, String key, float fallback) {
-		return o.has(key) ? o.get(key).getAsFloat() : fallback;
-	}
-
-	public static boolean m_13813_(JsonObject o, String key) {
-		return o.has(key);
 	}
 }

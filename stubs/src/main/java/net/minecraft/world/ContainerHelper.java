@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: saves and loads a slot list under "Items", splits stacks out of slots.
+// Stand-in for Minecraft's ContainerHelper: saves and loads a slot list under "Items".
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -6,21 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
-import java.util.List;
-
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			return ItemStack.f_41583_;
-		ItemStack s = stacks.get(slot);
-		stacks.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		return m_18976_(tag, stacks, true);
 	}

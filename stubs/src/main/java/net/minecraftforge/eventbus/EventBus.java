@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,12 +12,11 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -35,7 +33,7 @@ public class EventBus implements IEventBus {
 			Type p = m.getGenericParameterTypes()[0];
 			Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 			Object self = isClass ? null : target;
-			add(new Listener(a.priority(), m.getParameterTypes()[0], generic, e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(self, e);
 				} catch (InvocationTargetException ex) {
@@ -52,27 +50,14 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener) {
-		add(new Listener(priority, type, null, e -> listener.accept((T) e)));
-	}
-
-	private void add(Listener l) {
-		listeners.add(l);
-		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic instanceof Class<?> g && event instanceof GenericEvent<?> ge && ge.getGenericType() != g)
 				continue;
-			if (event.isCanceled())
-				break;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
@@ -54,10 +53,6 @@ public class FluidStack {
 		return isEmpty() ? Fluids.f_76191_ : fluid;
 	}
 
-	public Fluid getRawFluid() {
-		return fluid;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || fluid == Fluids.f_76191_ || amount <= 0;
 	}
@@ -78,21 +73,7 @@ public class FluidStack {
 		setAmount(amount - n);
 	}
 
-	public boolean hasTag() {
-		return tag != null;
-	}
-
 	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundTag();
 		return tag;
 	}
 
@@ -102,18 +83,6 @@ public class FluidStack {
 
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid() && Objects.equals(tag, other.tag);
-	}
-
-	public boolean isFluidStackIdentical(FluidStack other) {
-		return isFluidEqual(other) && getAmount() == other.getAmount();
-	}
-
-	public String getTranslationKey() {
-		return getFluid().getFluidType().getDescriptionId(this);
-	}
-
-	public Component getDisplayName() {
-		return Component.m_237115_(getTranslationKey());
 	}
 
 	@Override

@@ -1,16 +1,12 @@
-// Stand-in for Forge's IItemHandler: item slots that can be inserted into and extracted from.
+// Stand-in for Forge's IItemHandler: item slots that can be read and inserted into.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);
 

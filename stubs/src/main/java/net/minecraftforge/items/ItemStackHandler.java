@@ -7,7 +7,7 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler() {
@@ -24,17 +24,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	public void setSize(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
 	}
 
 	@Override
@@ -64,21 +53,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			onContentsChanged(slot);
 		}
 		return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
-		if (simulate)
-			return existing.m_255036_(taken);
-		ItemStack out = existing.m_41620_(taken);
-		if (existing.m_41619_())
-			stacks.set(slot, ItemStack.f_41583_);
-		onContentsChanged(slot);
-		return out;
 	}
 
 	@Override
@@ -118,10 +92,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.m_41712_(t));
 		}
-		onLoad();
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -13,7 +13,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -23,18 +22,19 @@ import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new MappedRegistry<>(Keys.BLOCKS);
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = new MappedRegistry<>(Keys.FLUID_TYPES);
 	public static final IForgeRegistry<Fluid> FLUIDS = new MappedRegistry<>(Keys.FLUIDS);
+	static {
+		new MappedRegistry<FluidType>(Keys.FLUID_TYPES);
+	}
 	public static final IForgeRegistry<Item> ITEMS = new MappedRegistry<>(Keys.ITEMS);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new MappedRegistry<>(Keys.SOUND_EVENTS);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new MappedRegistry<>(Keys.BLOCK_ENTITY_TYPES);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new MappedRegistry<>(Keys.MENU_TYPES);
-	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = new MappedRegistry<>(Keys.RECIPE_TYPES);
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new MappedRegistry<>(Keys.RECIPE_SERIALIZERS);
-	static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new MappedRegistry<>(Registries.f_279569_);
 
 	// The vanilla entries register themselves when their classes load, fluids and blocks before items.
 	static {
+		new MappedRegistry<CreativeModeTab>(Registries.f_279569_);
 		DamageTypes.bootstrap(new MappedRegistry<>(Registries.f_268580_));
 		try {
 			for (Class<?> c : new Class<?>[]{Fluids.class, Blocks.class, Items.class})
@@ -52,7 +52,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
 		public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
 		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
-		public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPES = key("recipe_type");
 		public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZERS = key("recipe_serializer");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.tags.ITagManager;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -22,10 +21,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation id);
-
-	boolean containsValue(V value);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 

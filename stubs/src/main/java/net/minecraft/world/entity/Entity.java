@@ -35,14 +35,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean removed;
 	protected UUID f_19820_ = UUID.randomUUID();
 	public int f_19797_;
 	public int f_19802_;
-	private boolean onGround = true;
-	private boolean shiftKeyDown;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -52,10 +49,6 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -91,10 +84,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20275_(other.x, other.y, other.z));
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -109,10 +98,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -121,26 +106,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6478_(MoverType type, Vec3 movement) {
-		m_146884_(m_20182_().m_82549_(movement));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 movement) {
-		this.deltaMovement = movement;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -159,11 +124,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return Direction.m_122364_(yRot);
 	}
 
-	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
-	}
-
 	public float m_20205_() {
 		return type.width;
 	}
@@ -177,30 +137,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
 	public Component m_7755_() {
 		return Component.m_237115_(type.m_20675_());
 	}
@@ -211,10 +147,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public String m_6302_() {
 		return m_7755_().getString();
-	}
-
-	public boolean m_5825_() {
-		return false;
 	}
 
 	public int m_20094_() {
@@ -231,24 +163,16 @@ public abstract class Entity implements ICapabilityProvider {
 			m_7311_(ticks);
 	}
 
-	public void m_20095_() {
-		m_7311_(0);
-	}
-
 	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
+		return remainingFireTicks > 0;
 	}
 
-	public DamageSource damageSource(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> key) {
+	private DamageSource damageSource(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> key) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key));
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {
@@ -257,11 +181,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
-		invalidateCaps();
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public CompoundTag getPersistentData() {
@@ -280,19 +199,15 @@ public abstract class Entity implements ICapabilityProvider {
 		if (f_19802_ > 0)
 			f_19802_--;
 		if (remainingFireTicks > 0) {
-			if (m_5825_()) {
-				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-			} else {
-				if (remainingFireTicks % 20 == 0)
-					m_6469_(damageSource(DamageTypes.f_268468_), 1);
-				remainingFireTicks--;
-			}
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(damageSource(DamageTypes.f_268468_), 1);
+			remainingFireTicks--;
 		}
 		if (level == null || removed)
 			return;
 		BlockPos below = m_20097_();
 		BlockState under = level.m_8055_(below);
-		if (onGround && !under.m_60795_())
+		if (!under.m_60795_())
 			under.m_60734_().m_141947_(level, below, under, this);
 		BlockPos feet = m_20183_();
 		BlockState inside = level.m_8055_(feet);
@@ -320,28 +235,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return tag;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("Pos", 6);
-		if (pos.size() == 3)
-			m_6034_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2));
-		remainingFireTicks = tag.m_128448_("Fire");
-		if (tag.m_128425_("ForgeData", 10))
-			persistentData = tag.m_128469_("ForgeData");
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
-			if (e.getValue() instanceof INBTSerializable s && caps.m_128441_(e.getKey().toString()))
-				s.deserializeNBT(caps.m_128423_(e.getKey().toString()));
-		m_7378_(tag);
-	}
-
 	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public void invalidateCaps() {
 	}
 
 	public void revive() {

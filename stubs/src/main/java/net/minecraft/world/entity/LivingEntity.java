@@ -13,7 +13,6 @@ import java.util.Map;
 public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	public int f_20916_;
 	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -33,18 +32,8 @@ public abstract class LivingEntity extends Entity {
 		return 20;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
 	}
 
 	@Override
@@ -59,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 			dealt = amount - f_20898_;
 		} else {
 			f_19802_ = 20;
-			f_20916_ = 10;
 		}
 		f_20898_ = amount;
 		m_21153_(health - dealt);
@@ -90,24 +78,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (f_20916_ > 0)
-			f_20916_--;
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128350_("Health", health);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		if (tag.m_128425_("Health", 99))
-			m_21153_(tag.m_128457_("Health"));
 	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's DiggerItem: a tool with attack damage and speed.
+// Stand-in for Minecraft's DiggerItem: a digging tool (its attack values are not used here).
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

@@ -6,17 +6,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.Consumer;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -109,20 +106,8 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize(this);
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41768_();
-	}
-
 	public int m_41776_() {
 		return m_41720_().getMaxDamage(this);
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && m_41776_() > 0;
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	public int m_41773_() {
@@ -131,17 +116,6 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_())
-			return;
-		m_41721_(m_41773_() + amount);
-		if (m_41773_() >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	public CompoundTag m_41783_() {
@@ -162,46 +136,12 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128425_(key, 10))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
-	}
-
 	public boolean m_204117_(TagKey<Item> key) {
 		return ForgeRegistries.ITEMS.tags().getTag(key).contains(m_41720_());
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return other.m_41720_() == m_41720_();
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.m_41782_() ? a.tag : null, b.m_41782_() ? b.tag : null);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public boolean m_41793_() {
-		return false;
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
 	}
 
 	public Component m_41786_() {
@@ -220,10 +160,6 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	public boolean m_41614_() {
-		return m_41720_() instanceof BlockItem;
 	}
 
 	@Override

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Level: holds block states, block entities and entities; runs scheduled block ticks, block-entity tickers and entity ticks.
+// Stand-in for Minecraft's Level: holds block states, block entities and entities; runs scheduled block ticks and entity ticks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -15,9 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.entity.LevelEntityGetter;
 import net.minecraft.world.phys.AABB;
 
 import java.util.ArrayList;
@@ -61,10 +57,6 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return m_6933_(pos, state, flags, 512);
@@ -90,9 +82,7 @@ public class Level implements LevelAccessor {
 			state.m_60696_(this, pos, old, moving);
 		if (state.m_60734_() instanceof EntityBlock eb) {
 			BlockEntity be = blockEntities.get(pos);
-			if (be != null && be.m_58903_().m_155262_(state)) {
-				be.m_155250_(state);
-			} else {
+			if (be == null || !be.m_58903_().m_155262_(state)) {
 				be = eb.m_142194_(pos, state);
 				if (be != null)
 					m_151523_(be);
@@ -110,21 +100,6 @@ public class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0));
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49892_(state, this, pos, m_7702_(pos));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public void m_46672_(BlockPos pos, Block from) {
@@ -150,9 +125,6 @@ public class Level implements LevelAccessor {
 		BlockEntity previous = blockEntities.put(pos, be);
 		if (previous != null && previous != be)
 			previous.m_7651_();
-		be.m_142339_(this);
-		be.m_6339_();
-		be.onLoad();
 	}
 
 	public void m_46747_(BlockPos pos) {
@@ -173,13 +145,6 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
 	}
 
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.pos.equals(pos) && t.block == block)
-				return true;
-		return false;
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;
@@ -193,34 +158,12 @@ public class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long m_46468_() {
-		return gameTime;
-	}
-
-	@Override
-	public long m_8044_() {
-		return gameTime;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		entity.m_284535_(this);
 		return true;
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
-	public LevelEntityGetter<Entity> m_142646_() {
-		return this::entities;
 	}
 
 	public List<Entity> entities() {
@@ -245,21 +188,7 @@ public class Level implements LevelAccessor {
 		return out;
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public boolean m_276867_(BlockPos pos) {
-		return false;
-	}
-
-	public int m_277086_(BlockPos pos) {
-		return 0;
-	}
-
-	// One game tick: due scheduled block ticks, then block-entity tickers, then entities.
+	// One game tick: due scheduled block ticks, then entities.
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -275,25 +204,11 @@ public class Level implements LevelAccessor {
 			if (state.m_60713_(t.block) && this instanceof ServerLevel sl)
 				state.m_222963_(sl, t.pos, f_46441_);
 		}
-		for (BlockEntity be : blockEntities()) {
-			if (be.m_58901_())
-				continue;
-			BlockState state = m_8055_(be.m_58899_());
-			if (state.m_60734_() instanceof EntityBlock eb)
-				tickBlockEntity(eb, state, be);
-		}
 		for (Entity e : entities()) {
 			if (e.m_213877_())
 				entities.remove(e);
 			else
 				e.m_8119_();
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T extends BlockEntity> void tickBlockEntity(EntityBlock eb, BlockState state, T be) {
-		BlockEntityTicker<T> ticker = eb.m_142354_(this, state, (net.minecraft.world.level.block.entity.BlockEntityType<T>) be.m_58903_());
-		if (ticker != null)
-			ticker.m_155252_(this, be.m_58899_(), state, be);
 	}
 }

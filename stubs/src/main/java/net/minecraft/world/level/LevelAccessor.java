@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -15,10 +14,6 @@ import java.util.function.Predicate;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7471_(BlockPos pos, boolean moving);
-
-	boolean m_46961_(BlockPos pos, boolean drop);
 
 	RegistryAccess m_9598_();
 
@@ -33,8 +28,4 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	List<? extends Player> m_6907_();
-
-	RandomSource m_213780_();
-
-	long m_8044_();
 }

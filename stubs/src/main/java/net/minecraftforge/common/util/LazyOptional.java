@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
-import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -66,13 +65,6 @@ public class LazyOptional<T> {
 	public T orElseGet(NonNullSupplier<? extends T> other) {
 		T v = getValue();
 		return v != null ? v : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T v = getValue();
-		if (v == null)
-			throw exceptionSupplier.get();
-		return v;
 	}
 
 	public void invalidate() {

@@ -1,12 +1,8 @@
 // Stand-in for Forge's IEventBus: listeners registered from objects or classes, events posted to them.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener);
 
 	boolean post(Event event);
 }

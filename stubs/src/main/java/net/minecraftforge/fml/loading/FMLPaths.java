@@ -5,10 +5,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public enum FMLPaths {
-	GAMEDIR, CONFIGDIR;
+	GAMEDIR;
 
 	public Path get() {
-		Path game = Paths.get(System.getProperty("gamedir", ".")).toAbsolutePath().normalize();
-		return this == GAMEDIR ? game : game.resolve("config");
+		return Paths.get(System.getProperty("gamedir", ".")).toAbsolutePath().normalize();
 	}
 }

@@ -21,18 +21,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
-	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -46,11 +34,5 @@ public class ItemEntity extends Entity {
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
 		tag.m_128376_("PickupDelay", (short) pickupDelay);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		item = ItemStack.m_41712_(tag.m_128469_("Item"));
-		pickupDelay = tag.m_128448_("PickupDelay");
 	}
 }

@@ -25,10 +25,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
@@ -89,19 +85,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] i = {slot};
 		NonNullList<ItemStack> c = compartment(i);
@@ -132,33 +115,7 @@ public class Inventory implements Container {
 		return list;
 	}
 
-	public void m_36035_(ListTag list) {
-		m_6211_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag t = list.m_128728_(i);
-			int slot = t.m_128445_("Slot") & 255;
-			ItemStack s = ItemStack.m_41712_(t);
-			if (slot < 36)
-				f_35974_.set(slot, s);
-			else if (slot >= 100 && slot < 104)
-				f_35975_.set(slot - 100, s);
-			else if (slot == 150)
-				f_35976_.set(0, s);
-		}
-	}
-
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> c : compartments)
-			c.clear();
 	}
 }

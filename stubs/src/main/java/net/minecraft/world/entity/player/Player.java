@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -32,20 +31,8 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	@Override
@@ -71,18 +58,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
-		m_9236_().m_7967_(e);
-		return e;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
@@ -103,12 +78,5 @@ public abstract class Player extends LivingEntity {
 		super.m_7380_(tag);
 		tag.m_128365_("Inventory", inventory.m_36026_(new ListTag()));
 		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		inventory.m_36035_(tag.m_128437_("Inventory", 10));
-		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 	}
 }

@@ -45,10 +45,6 @@ public class UseOnContext {
 		return hitResult.m_82450_();
 	}
 
-	public boolean m_43721_() {
-		return hitResult.m_82436_();
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
@@ -67,13 +63,5 @@ public class UseOnContext {
 
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
-
-	public float m_7074_() {
-		return player == null ? 0 : player.m_146908_();
 	}
 }

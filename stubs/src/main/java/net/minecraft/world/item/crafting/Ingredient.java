@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Ingredient: a set of accepted stacks (items or a tag's items), read from JSON or a buffer.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
@@ -12,7 +11,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
@@ -31,21 +29,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_151265_() {
 		return f_43901_;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<ItemStack> l = new ArrayList<>();
-		for (ItemLike i : items)
-			l.add(new ItemStack(i));
-		return m_43927_(l.toArray(new ItemStack[0]));
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		List<ItemStack> l = new ArrayList<>();
-		for (ItemStack s : stacks)
-			if (!s.m_41619_())
-				l.add(s);
-		return l.isEmpty() ? f_43901_ : new Ingredient(() -> l);
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {
@@ -130,15 +113,5 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (o.has("tag"))
 			return m_204132_(ItemTags.create(new ResourceLocation(o.get("tag").getAsString())));
 		throw new JsonSyntaxException("An ingredient entry needs either a tag or an item");
-	}
-
-	public JsonElement m_43942_() {
-		JsonArray a = new JsonArray();
-		for (ItemStack s : m_43908_()) {
-			JsonObject o = new JsonObject();
-			o.addProperty("item", String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_())));
-			a.add(o);
-		}
-		return a;
 	}
 }

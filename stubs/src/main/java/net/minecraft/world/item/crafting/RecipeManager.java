@@ -3,14 +3,11 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
-import net.minecraft.world.level.Level;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 public class RecipeManager {
 	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
@@ -28,20 +25,5 @@ public class RecipeManager {
 			if (r.m_6671_() == type)
 				l.add((T) r);
 		return l;
-	}
-
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		for (T r : m_44013_(type))
-			if (r.m_5818_(container, level))
-				return Optional.of(r);
-		return Optional.empty();
-	}
-
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
-	}
-
-	public Collection<Recipe<?>> m_44051_() {
-		return byName.values();
 	}
 }

@@ -20,15 +20,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
-	private final BlockSetType type;
 	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_51045_, false).m_61124_(f_53179_, AttachFace.WALL));
 	}
 
@@ -50,15 +46,5 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (state.m_61143_(f_51045_))
 			level.m_7731_(pos, state.m_61124_(f_51045_, false), 3);
-	}
-
-	@Override
-	public boolean m_7899_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6378_(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_61143_(f_51045_) ? 15 : 0;
 	}
 }

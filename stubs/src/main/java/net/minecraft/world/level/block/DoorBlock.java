@@ -29,16 +29,10 @@ public class DoorBlock extends Block {
 	public static final EnumProperty<DoorHingeSide> f_52728_ = BlockStateProperties.f_61394_;
 	public static final BooleanProperty f_52729_ = BlockStateProperties.f_61448_;
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
-	private final BlockSetType type;
 
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
-	}
-
-	public BlockSetType m_278586_() {
-		return type;
 	}
 
 	@Override
@@ -74,10 +68,6 @@ public class DoorBlock extends Block {
 		state = state.m_61122_(f_52727_);
 		level.m_7731_(pos, state, 10);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
 	}
 
 	@Override

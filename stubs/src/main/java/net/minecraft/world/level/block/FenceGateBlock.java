@@ -20,11 +20,9 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61446_;
 	public static final BooleanProperty f_53342_ = BlockStateProperties.f_61448_;
 	public static final BooleanProperty f_53343_ = BlockStateProperties.f_61441_;
-	private final WoodType type;
 
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 
 import java.util.function.Supplier;
 
@@ -27,11 +26,5 @@ public class LiquidBlock extends Block {
 
 	public FlowingFluid getFluid() {
 		return supplier.get();
-	}
-
-	@Override
-	public FluidState m_5888_(BlockState state) {
-		int level = state.m_61143_(f_54688_);
-		return level == 0 ? getFluid().m_76068_(false) : getFluid().m_75953_(Math.max(1, 8 - Math.min(level, 7)), level >= 8);
 	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,7 +18,6 @@ import net.minecraft.world.phys.AABB;
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
 	private final Sensitivity sensitivity;
-	private final BlockSetType type;
 
 	public enum Sensitivity {
 		EVERYTHING, MOBS
@@ -29,7 +26,6 @@ public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		this.sensitivity = sensitivity;
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_55249_, false));
 	}
 
@@ -59,15 +55,5 @@ public class PressurePlateBlock extends Block {
 			level.m_186460_(pos, this, 20);
 		else
 			level.m_7731_(pos, state.m_61124_(f_55249_, false), 3);
-	}
-
-	@Override
-	public boolean m_7899_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_61143_(f_55249_) ? 15 : 0;
 	}
 }

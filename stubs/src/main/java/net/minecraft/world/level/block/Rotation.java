@@ -13,8 +13,4 @@ public enum Rotation {
 			d = d.m_122427_();
 		return d;
 	}
-
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 }

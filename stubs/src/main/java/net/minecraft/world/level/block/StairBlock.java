@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock (Forge's supplier constructor): stairs facing away from the placer, upside down when placed on a ceiling or upper half; the base state is read on use.
+// Stand-in for Minecraft's StairBlock (Forge's supplier constructor): stairs facing away from the placer, upside down when placed on a ceiling or upper half.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -20,16 +20,10 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 
 	@Override

@@ -1,60 +1,15 @@
-// Stand-in for Minecraft's Fluid: a fluid with its fluid states, bucket item, block form and Forge fluid type.
+// Stand-in for Minecraft's Fluid: a fluid with its bucket item (fluid states are not built here).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76107_;
-	private FluidState defaultFluidState;
-
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		m_7180_(builder);
-		this.f_76107_ = builder.create(FluidState::new);
-		m_76142_(f_76107_.m_61090_());
-	}
-
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
-	}
-
-	public final FluidState m_76145_() {
-		return defaultFluidState;
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
 	}
 
 	public Item m_6859_() {
 		return Items.f_41852_;
-	}
-
-	public boolean m_7444_(FluidState state) {
-		return false;
-	}
-
-	public int m_7430_(FluidState state) {
-		return 0;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	protected BlockState m_5804_(FluidState state) {
-		return Blocks.f_50016_.m_49966_();
-	}
-
-	public FluidType getFluidType() {
-		return FluidType.EMPTY;
 	}
 }

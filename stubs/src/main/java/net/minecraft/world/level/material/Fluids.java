@@ -7,8 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
 	});
-	public static final FlowingFluid f_76192_ = register("flowing_water", new WaterFluid.Flowing());
-	public static final FlowingFluid f_76193_ = register("water", new WaterFluid.Source());
+	public static final FlowingFluid f_76193_ = register("water", new WaterFluid());
 
 	private static <T extends Fluid> T register(String name, T fluid) {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation(name), fluid);

@@ -3,12 +3,11 @@ package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.IFluidTank;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 import java.util.function.Predicate;
 
-public class FluidTank implements IFluidHandler, IFluidTank {
+public class FluidTank implements IFluidHandler {
 	protected Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
@@ -22,35 +21,16 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 		this.validator = validator;
 	}
 
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
-	public FluidTank setValidator(Predicate<FluidStack> validator) {
-		if (validator != null)
-			this.validator = validator;
-		return this;
-	}
-
-	@Override
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
 	}
 
-	@Override
 	public int getCapacity() {
 		return capacity;
 	}
 
-	@Override
 	public FluidStack getFluid() {
 		return fluid;
-	}
-
-	@Override
-	public int getFluidAmount() {
-		return fluid.getAmount();
 	}
 
 	public FluidTank readFromNBT(CompoundTag nbt) {
@@ -61,11 +41,6 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 	public CompoundTag writeToNBT(CompoundTag nbt) {
 		fluid.writeToNBT(nbt);
 		return nbt;
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
 	}
 
 	@Override
@@ -136,9 +111,5 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 
 	public boolean isEmpty() {
 		return fluid.isEmpty();
-	}
-
-	public int getSpace() {
-		return Math.max(0, capacity - fluid.getAmount());
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -13,40 +12,17 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -80,14 +56,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return tag;
 	}
 
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	public void handleUpdateTag(CompoundTag tag) {
-		m_142466_(tag);
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -97,31 +65,12 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_7651_() {
 		f_58859_ = true;
-		invalidateCaps();
-	}
-
-	public void m_6339_() {
-		f_58859_ = false;
-		reviveCaps();
 	}
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public void onLoad() {
-	}
-
-	public void invalidateCaps() {
-	}
-
-	public void reviveCaps() {
 	}
 
 	@Override

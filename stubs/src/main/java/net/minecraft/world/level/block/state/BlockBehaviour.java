@@ -20,8 +20,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
@@ -35,21 +33,11 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
-	protected final float f_60447_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
-		this.f_60447_ = properties.friction;
-	}
-
-	public BlockBehaviour.Properties m_304839_() {
-		return f_60439_;
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
@@ -63,15 +51,8 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -108,14 +89,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
 	}
@@ -144,21 +117,8 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public FluidState m_5888_(BlockState state) {
-		return Fluids.f_76191_.m_76145_();
-	}
-
 	public boolean m_6724_(BlockState state) {
-		return f_60445_;
-	}
-
-	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-		float h = state.m_60800_(level, pos);
-		return h < 0 ? 0 : 1 / h / 30;
-	}
-
-	public PushReaction m_5537_(BlockState state) {
-		return f_60439_.pushReaction;
+		return false;
 	}
 
 	public abstract Item m_5456_();
@@ -167,66 +127,27 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	// Only what the stand-in reads is kept; the other settings are accepted and have no effect here.
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56736_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float explosionResistance;
-		float destroyTime;
-		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
-		float friction = 0.6f;
-		float speedFactor = 1f;
-		float jumpFactor = 1f;
 		boolean canOcclude = true;
 		boolean isAir;
-		boolean ignitedByLava;
-		boolean liquid;
 		boolean replaceable;
-		boolean noLootTable;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (s, g, p) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties o = block.f_60439_, p = new Properties();
-			p.mapColor = o.mapColor;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.ignitedByLava = o.ignitedByLava;
-			p.liquid = o.liquid;
-			p.replaceable = o.replaceable;
-			p.pushReaction = o.pushReaction;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			return p;
-		}
-
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -235,22 +156,11 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_155954_(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			this.explosionResistance = Math.max(0, explosionResistance);
-			return this;
-		}
-
 		public Properties m_60966_() {
 			return m_60978_(0);
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -266,42 +176,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float factor) {
-			this.speedFactor = factor;
-			return this;
-		}
-
-		public Properties m_60967_(float factor) {
-			this.jumpFactor = factor;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -311,33 +201,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties m_60996_() {
 			this.isAir = true;
-			return this;
-		}
-
-		public Properties m_60993_() {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
 			return this;
 		}
 	}

@@ -4,15 +4,12 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
-	public static final BooleanProperty f_61367_ = BooleanProperty.m_61465_("down");
 	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final BooleanProperty f_61441_ = BooleanProperty.m_61465_("in_wall");
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
