@@ -1,4 +1,4 @@
-// tick [n]: runs n game ticks (1 by default) of the level: scheduled block ticks, then entities (stepping on and inside blocks, inventory ticks).
+// tick [n]: runs n game ticks (1 by default) of the level: scheduled block ticks, then entities (stepping on and inside blocks, inventory ticks, players picking up the items they touch).
 package host;
 
 import java.io.PrintWriter;

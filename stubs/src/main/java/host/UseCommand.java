@@ -1,4 +1,5 @@
-// use <x> <y> <z>: the player right-clicks the top of that block with the main-hand item, as the game does.
+// use <x> <y> <z>: the player right-clicks the top of that block, as the game does: for the main hand, then the off hand,
+// the block's use, then the item's use on it, then its use in the air, until one consumes the action or the use on it fails.
 package host;
 
 import java.io.PrintWriter;
@@ -20,15 +21,21 @@ class UseCommand implements HostCommand {
 	public void run(Host host, Args args, PrintWriter out) {
 		BlockPos pos = Lookup.pos(host, args, 1);
 		ServerPlayer player = host.player();
-		InteractionHand hand = InteractionHand.MAIN_HAND;
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-		BlockState state = host.level().m_8055_(pos);
-		InteractionResult result = state.m_60664_(host.level(), player, hand, hit);
-		out.println("Used block " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + Lookup.describe(pos) + ": " + result);
-		ItemStack stack = player.m_21120_(hand);
-		if (result.m_19077_() || stack.m_41619_())
-			return;
-		String name = stack.m_41786_().getString();
-		out.println("Used item [" + name + "] on it: " + stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit)));
+		for (InteractionHand hand : InteractionHand.values()) {
+			BlockState state = host.level().m_8055_(pos);
+			InteractionResult result = state.m_60664_(host.level(), player, hand, hit);
+			out.println("Used block " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + Lookup.describe(pos) + " with " + hand + ": " + result);
+			if (result.m_19077_())
+				return;
+			ItemStack stack = player.m_21120_(hand);
+			if (stack.m_41619_())
+				continue;
+			String name = stack.m_41786_().getString();
+			result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+			out.println("Used item [" + name + "] on it: " + result);
+			if (result.m_19077_() || result == InteractionResult.FAIL || UseItemCommand.use(host, hand, out).m_19077_())
+				return;
+		}
 	}
 }

@@ -14,13 +14,23 @@ class CobaltIngotRightclickedOnBlockProcedureTest {
 	void ingotTurnsSmoothStoneIntoAlloyerCasing() {
 		Host h = Host.load();
 		h.run("setblock 0 64 0 minecraft:smooth_stone");
-		h.run("setblock 1 64 0 minecraft:dirt");
+		h.run("setblock 1 64 0 minecraft:polished_blackstone_bricks");
 		h.run("item replace entity Dev weapon.mainhand with ftm2:cobalt_ingot 2");
 		h.run("use 1 64 0");
-		assertEquals(Blocks.f_50493_, h.level().m_8055_(BlockPos.m_274561_(1, 64, 0)).m_60734_());
+		assertEquals(Blocks.f_50735_, h.level().m_8055_(BlockPos.m_274561_(1, 64, 0)).m_60734_());
 		assertEquals(2, h.player().m_21205_().m_41613_());
 		h.run("use 0 64 0");
 		assertEquals(Ftm2ModBlocks.ALLOYER_CASING.get(), h.level().m_8055_(BlockPos.m_274561_(0, 64, 0)).m_60734_());
 		assertEquals(1, h.player().m_21205_().m_41613_());
+	}
+
+	@Test
+	void cocrIngotInTheOffHandTurnsItsBlockIntoFarmCasing() {
+		Host h = Host.load();
+		h.run("setblock 1 64 0 minecraft:polished_blackstone_bricks");
+		h.run("item replace entity Dev weapon.offhand with ftm2:cocr_ingot 2");
+		h.run("use 1 64 0");
+		assertEquals(Ftm2ModBlocks.FARM_CASING.get(), h.level().m_8055_(BlockPos.m_274561_(1, 64, 0)).m_60734_());
+		assertEquals(1, h.player().m_21206_().m_41613_());
 	}
 }

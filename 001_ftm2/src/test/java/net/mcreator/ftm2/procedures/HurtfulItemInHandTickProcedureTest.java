@@ -16,5 +16,9 @@ class HurtfulItemInHandTickProcedureTest {
 		assertEquals(health, h.player().m_21223_());
 		h.run("tick");
 		assertEquals(health - 0.5f, h.player().m_21223_());
+		h.run("item replace entity Dev weapon.mainhand with minecraft:air");
+		h.run("item replace entity Dev weapon.offhand with ftm2:uranium_fuel");
+		h.run("tick 20");
+		assertEquals(health - 1, h.player().m_21223_());
 	}
 }

@@ -13,7 +13,7 @@ class MoneyAddFromItemProcedureTest {
 	}
 
 	@Test
-	void copperCoinAddsItsTierAndIsUsed() {
+	void coinAddsItsTierAndIsUsedFromEitherHand() {
 		Host h = Host.load();
 		h.run("item replace entity Dev weapon.mainhand with ftm2:copper_coin 3");
 		h.run("useitem");
@@ -23,5 +23,10 @@ class MoneyAddFromItemProcedureTest {
 		h.run("useitem");
 		assertEquals(1, money(h));
 		assertEquals(3, h.player().m_21205_().m_41613_());
+		h.run("item replace entity Dev weapon.mainhand with minecraft:air");
+		h.run("item replace entity Dev weapon.offhand with ftm2:silver_coin 2");
+		h.run("useitem");
+		assertEquals(3.5, money(h));
+		assertEquals(1, h.player().m_21206_().m_41613_());
 	}
 }

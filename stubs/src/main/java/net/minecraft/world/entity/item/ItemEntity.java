@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the level.
+// Stand-in for Minecraft's ItemEntity: a stack lying in the level, picked up by a touching player once its pickup delay is over.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -27,6 +28,11 @@ public class ItemEntity extends Entity {
 		if (pickupDelay > 0)
 			pickupDelay--;
 		if (item.m_41619_())
+			m_146870_();
+	}
+
+	public void m_6123_(Player player) {
+		if (pickupDelay == 0 && player.m_150109_().m_36054_(item))
 			m_146870_();
 	}
 

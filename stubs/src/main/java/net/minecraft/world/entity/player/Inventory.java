@@ -95,7 +95,7 @@ public class Inventory implements Container {
 	public void m_36068_() {
 		for (NonNullList<ItemStack> c : compartments)
 			for (int i = 0; i < c.size(); i++)
-				c.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, c == f_35974_ && i == f_35977_);
+				c.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
 	}
 
 	public ListTag m_36026_(ListTag list) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a named living entity with an inventory (its hands are the selected hotbar slot and the off-hand slot) and an open menu.
+// Stand-in for Minecraft's Player: a named living entity with an inventory (its hands are the selected hotbar slot and the off-hand slot) and an open menu; it touches the item entities beside it.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -71,6 +72,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
+		for (ItemEntity item : m_9236_().m_6443_(ItemEntity.class, m_20191_().m_82377_(1, 0.5, 1), e -> true))
+			item.m_6123_(this);
 	}
 
 	@Override
