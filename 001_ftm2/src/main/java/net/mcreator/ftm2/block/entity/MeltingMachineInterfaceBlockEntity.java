@@ -12,8 +12,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -65,12 +63,6 @@ public class MeltingMachineInterfaceBlockEntity extends RandomizableContainerBlo
 	@Override
 	public Component m_6820_() {
 		return Component.m_237113_("Melting Machine");
-	}
-
-	@Override
-	public boolean m_7013_(int index, ItemStack stack) {
-		// Slot 2 holds the mold.
-		return index != 2 || stack.m_204117_(ItemTags.create(new ResourceLocation("ftm2:molds")));
 	}
 
 	@Override
