@@ -20,8 +20,6 @@ public interface IFluidHandler {
 
 	int getTankCapacity(int tank);
 
-	boolean isFluidValid(int tank, FluidStack stack);
-
 	int fill(FluidStack resource, FluidAction action);
 
 	FluidStack drain(FluidStack resource, FluidAction action);

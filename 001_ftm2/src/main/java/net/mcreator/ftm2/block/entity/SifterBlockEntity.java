@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
@@ -27,7 +26,7 @@ import net.minecraftforge.fluids.capability.templates.FluidTank;
 
 public class SifterBlockEntity extends BlockEntity implements MenuProvider {
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
-	private final FluidTank fluidTank = new FluidTank(8000, fs -> fs.getFluid() == Fluids.f_76193_);
+	private final FluidTank fluidTank = new FluidTank(8000);
 
 	public SifterBlockEntity(BlockPos position, BlockState state) {
 		super(Ftm2ModBlockEntities.SIFTER.get(), position, state);

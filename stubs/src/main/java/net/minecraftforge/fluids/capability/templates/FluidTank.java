@@ -1,28 +1,16 @@
-// Stand-in for Forge's FluidTank: one tank of a capacity, with an optional validator; saved with readFromNBT/writeToNBT.
+// Stand-in for Forge's FluidTank: one tank of a capacity; saved with readFromNBT/writeToNBT.
 package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-import java.util.function.Predicate;
-
 public class FluidTank implements IFluidHandler {
-	protected Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
 	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
-	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
-		this.validator = validator;
-	}
-
-	public boolean isFluidValid(FluidStack stack) {
-		return validator.test(stack);
 	}
 
 	public int getCapacity() {
@@ -54,13 +42,8 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
-	}
-
-	@Override
 	public int fill(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !isFluidValid(resource))
+		if (resource.isEmpty())
 			return 0;
 		if (fluid.isEmpty()) {
 			int filled = Math.min(capacity, resource.getAmount());
