@@ -58,7 +58,7 @@ public class Ftm2ModBlockEntities {
 	// Saved block entity data: "energyStorage" (int), "fluidTank", "Items", persistent data under "ForgeData". Machine progress, persistent
 	// doubles: "progress" and "max_progress" (ticks) for the alloyer, advanced crushing machine, farm, metal processing machine and sifter;
 	// "temperature", "burn_time", "max_burn_time", "melt_progress", "melt_max_progress", "mold_progress" and "mold_max_progress" for the
-	// melting machine interface. Energy tank sides: persistent booleans "u_in".."w_in" and "u_out".."w_out".
+	// melting machine interface. Energy tank sides: persistent booleans "u_in".."w_in".
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "ftm2");
 	public static final RegistryObject<BlockEntityType<?>> ALLOYER_INTERFACE = register("alloyer_interface", Ftm2ModBlocks.ALLOYER_INTERFACE,
 			AlloyerBlockEntity::new);

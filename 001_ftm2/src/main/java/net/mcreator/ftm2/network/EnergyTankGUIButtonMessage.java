@@ -62,10 +62,8 @@ public class EnergyTankGUIButtonMessage {
 		BlockPos _bp = new BlockPos(x, y, z);
 		BlockEntity _blockEntity = world.m_7702_(_bp);
 		BlockState _bs = world.m_8055_(_bp);
-		if (_blockEntity != null) {
+		if (_blockEntity != null)
 			_blockEntity.getPersistentData().m_128379_(SIDES[buttonID] + "_in", buttonID < 6);
-			_blockEntity.getPersistentData().m_128379_(SIDES[buttonID] + "_out", buttonID >= 6);
-		}
 		world.m_7260_(_bp, _bs, _bs, 3);
 	}
 

@@ -25,7 +25,6 @@ class EnergyTankGUIButtonMessageTest {
 		assertTrue(screen.contains("imagebutton_button_out3.png"));
 		h.run("click 177 76");
 		assertFalse(data.m_128471_("e_in"));
-		assertTrue(data.m_128471_("e_out"));
 		assertTrue(h.run("screen").contains("imagebutton_button_in.png"));
 	}
 }
