@@ -3,12 +3,10 @@ package host;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.MappedRegistry;
@@ -31,35 +29,26 @@ final class DataLoading {
 		return "Lang: " + n + " keys";
 	}
 
-	// Item tags from data/<namespace>/tags/items/<path>.json; "#ns:path" entries include another tag.
+	// Item tags from data/<namespace>/tags/items/<path>.json, each value an item id.
 	static String loadTags(ModResources res) {
-		Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
+		MappedRegistry<Item> items = (MappedRegistry<Item>) ForgeRegistries.ITEMS;
+		int n = 0;
+		List<String> unknown = new ArrayList<>();
 		for (String path : res.list("data/", ".json")) {
 			String[] parts = path.split("/", 5);
-			if (parts.length == 5 && parts[2].equals("tags") && parts[3].equals("items"))
-				files.put(new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5)), JsonParser.parseString(res.read(path)).getAsJsonObject());
+			if (parts.length < 5 || !parts[2].equals("tags") || !parts[3].equals("items"))
+				continue;
+			List<Item> values = new ArrayList<>();
+			for (JsonElement v : JsonParser.parseString(res.read(path)).getAsJsonObject().getAsJsonArray("values")) {
+				ResourceLocation name = new ResourceLocation(v.getAsString());
+				if (items.containsKey(name))
+					values.add(items.getValue(name));
+				else
+					unknown.add(v.getAsString());
+			}
+			items.bindTag(ItemTags.create(new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5))), values);
+			n++;
 		}
-		MappedRegistry<Item> items = (MappedRegistry<Item>) ForgeRegistries.ITEMS;
-		List<String> unknown = new ArrayList<>();
-		for (ResourceLocation id : files.keySet())
-			items.bindTag(ItemTags.create(id), resolve(id, files, unknown, new ArrayList<>()));
-		return "Item tags: " + files.size() + (unknown.isEmpty() ? "" : " (unknown entries " + unknown + ")");
-	}
-
-	private static List<Item> resolve(ResourceLocation id, Map<ResourceLocation, JsonObject> files, List<String> unknown, List<ResourceLocation> seen) {
-		List<Item> values = new ArrayList<>();
-		if (seen.contains(id) || !files.containsKey(id))
-			return values;
-		seen.add(id);
-		for (JsonElement v : files.get(id).getAsJsonArray("values")) {
-			String name = v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString();
-			if (name.startsWith("#"))
-				values.addAll(resolve(new ResourceLocation(name.substring(1)), files, unknown, seen));
-			else if (ForgeRegistries.ITEMS.containsKey(new ResourceLocation(name)))
-				values.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)));
-			else
-				unknown.add(name);
-		}
-		return values;
+		return "Item tags: " + n + (unknown.isEmpty() ? "" : " (unknown entries " + unknown + ")");
 	}
 }
