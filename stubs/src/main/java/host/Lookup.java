@@ -1,4 +1,4 @@
-// Reads the names typed in host commands: items, blocks, block positions (with ~ for the player's position) and players.
+// Reads the names typed in host commands: items, blocks, block positions and players.
 package host;
 
 import java.util.List;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 final class Lookup {
@@ -28,10 +27,8 @@ final class Lookup {
 		return ForgeRegistries.BLOCKS.getValue(rl);
 	}
 
-	static double coord(String text, double base) {
+	static double coord(String text) {
 		try {
-			if (text.startsWith("~"))
-				return base + (text.length() > 1 ? Double.parseDouble(text.substring(1)) : 0);
 			return Double.parseDouble(text);
 		} catch (NumberFormatException e) {
 			throw new IllegalArgumentException("Invalid coordinate '" + text + "'");
@@ -40,8 +37,7 @@ final class Lookup {
 
 	// Three words from i on as a block position.
 	static BlockPos pos(Host host, Args args, int i) {
-		Vec3 at = host.player().m_20182_();
-		return BlockPos.m_274561_(coord(args.word(i), at.m_7096_()), coord(args.word(i + 1), at.m_7098_()), coord(args.word(i + 2), at.m_7094_()));
+		return BlockPos.m_274561_(coord(args.word(i)), coord(args.word(i + 1)), coord(args.word(i + 2)));
 	}
 
 	static List<ServerPlayer> players(Host host, String selector) {
