@@ -67,14 +67,16 @@ public class CableOBlock extends Block implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch (state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 6, 10, 10, 10, 12), m_49796_(6, 6, 12, 10, 10, 16));
-			case EAST -> Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(4, 6, 6, 6, 10, 10), m_49796_(0, 6, 6, 4, 10, 10));
-			case SOUTH -> Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 6, 4, 10, 10, 6), m_49796_(6, 6, 0, 10, 10, 4));
-			case WEST -> Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(10, 6, 6, 12, 10, 10), m_49796_(12, 6, 6, 16, 10, 10));
-			case UP -> Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 4, 6, 10, 6, 10), m_49796_(6, 0, 6, 10, 4, 10));
-			default -> Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 10, 6, 10, 12, 10), m_49796_(6, 12, 6, 10, 16, 10));
-		};
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			default -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 6, 10, 10, 10, 12), m_49796_(6, 6, 12, 10, 10, 16));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(4, 6, 6, 6, 10, 10), m_49796_(0, 6, 6, 4, 10, 10));
+			case SOUTH -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 6, 4, 10, 10, 6), m_49796_(6, 6, 0, 10, 10, 4));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(10, 6, 6, 12, 10, 10), m_49796_(12, 6, 6, 16, 10, 10));
+			case UP -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 4, 6, 10, 6, 10), m_49796_(6, 0, 6, 10, 4, 10));
+			case DOWN -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 10, 6, 10, 12, 10), m_49796_(6, 12, 6, 10, 16, 10));
+		}
+		return shape;
 	}
 
 	@Override
