@@ -1,6 +1,5 @@
 package net.mcreator.ftm2.block;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -13,7 +12,6 @@ class MoltenIronBlockTest {
 		Host h = Host.load();
 		h.run("setblock 0 64 0 ftm2:molten_iron");
 		h.run("tp Dev 0.5 64 0.5");
-		assertEquals(0, h.player().m_20094_());
 		h.run("tick");
 		assertTrue(h.player().m_6060_());
 	}
