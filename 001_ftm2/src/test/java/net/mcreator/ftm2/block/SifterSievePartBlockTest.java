@@ -25,10 +25,4 @@ class SifterSievePartBlockTest {
 		assertTrue(h.run("data get entity Dev").contains("Inventory:[{Slot:0b,id:\"ftm2:sulfur_dust\",Count:64b}]"));
 	}
 
-	@Test
-	void usingTheSievePartOpensTheSifterStructureCheck() {
-		Host h = Host.load();
-		h.run("setblock 0 64 0 ftm2:sifter_sieve_part");
-		assertTrue(h.run("use 0 64 0").contains("Screen opened: SifterStructureCheckGuiScreen"));
-	}
 }

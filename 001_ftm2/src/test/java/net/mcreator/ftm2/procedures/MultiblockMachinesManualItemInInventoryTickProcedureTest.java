@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-class ScreenReadoutProcedureTest {
+class MultiblockMachinesManualItemInInventoryTickProcedureTest {
 	@Test
 	void heldManualStepsThePictureLayers() {
 		Host h = Host.load();
