@@ -20,7 +20,7 @@ class DataCommand implements HostCommand {
 		}
 		if (!target.equals("block") || !action.equals("get") && !action.equals("merge"))
 			throw new IllegalArgumentException("Usage: data get block <x> <y> <z> | data merge block <x> <y> <z> <snbt> | data get entity <player>");
-		BlockPos pos = Lookup.pos(host, args, 3);
+		BlockPos pos = Lookup.pos(args, 3);
 		BlockEntity be = host.level().m_7702_(pos);
 		if (be == null)
 			throw new IllegalArgumentException("The target block is not a block entity");

@@ -36,7 +36,7 @@ final class Lookup {
 	}
 
 	// Three words from i on as a block position.
-	static BlockPos pos(Host host, Args args, int i) {
+	static BlockPos pos(Args args, int i) {
 		return BlockPos.m_274561_(coord(args.word(i)), coord(args.word(i + 1)), coord(args.word(i + 2)));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 class SetblockCommand implements HostCommand {
 	@Override
 	public void run(Host host, Args args, PrintWriter out) {
-		BlockPos pos = Lookup.pos(host, args, 1);
+		BlockPos pos = Lookup.pos(args, 1);
 		String spec = args.rest(4);
 		int bracket = spec.indexOf('[');
 		Block block = Lookup.block(bracket < 0 ? spec.trim() : spec.substring(0, bracket));

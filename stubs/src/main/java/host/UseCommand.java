@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class UseCommand implements HostCommand {
 	@Override
 	public void run(Host host, Args args, PrintWriter out) {
-		BlockPos pos = Lookup.pos(host, args, 1);
+		BlockPos pos = Lookup.pos(args, 1);
 		ServerPlayer player = host.player();
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
 		for (InteractionHand hand : InteractionHand.values()) {
