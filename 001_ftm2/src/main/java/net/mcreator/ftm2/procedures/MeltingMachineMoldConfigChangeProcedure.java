@@ -338,10 +338,8 @@ public class MeltingMachineMoldConfigChangeProcedure {
 				GsonBuilder builder = new GsonBuilder();
 				builder.setPrettyPrinting();
 				Gson gson = builder.create();
-				try {
-					FileWriter fileWriter = new FileWriter(file_name);
+				try (FileWriter fileWriter = new FileWriter(file_name)) {
 					fileWriter.write(gson.toJson(main));
-					fileWriter.close();
 				} catch (IOException exception) {
 					exception.printStackTrace();
 				}

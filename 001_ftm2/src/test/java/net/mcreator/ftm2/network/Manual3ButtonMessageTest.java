@@ -1,5 +1,6 @@
 package net.mcreator.ftm2.network;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +17,8 @@ class Manual3ButtonMessageTest {
 		assertTrue(h.run("click 209 163").contains("Screen opened: Manual1Screen"));
 		assertTrue(h.run("click 325 200").contains("Screen opened: Manual2Screen"));
 		assertTrue(h.run("click 325 200").contains("Screen opened: Manual3Screen"));
+		// At "bp" 0 the reactor shows its first stage only.
+		assertFalse(h.run("screen").contains("reactor_base_3"));
 		return h.run("click 325 200");
 	}
 

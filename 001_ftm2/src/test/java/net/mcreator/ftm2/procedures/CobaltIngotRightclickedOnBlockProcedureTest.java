@@ -1,13 +1,22 @@
 package net.mcreator.ftm2.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.ftm2.init.Ftm2ModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class CobaltIngotRightclickedOnBlockProcedureTest {
 	@Test
@@ -22,6 +31,19 @@ class CobaltIngotRightclickedOnBlockProcedureTest {
 		h.run("use 0 64 0");
 		assertEquals(Ftm2ModBlocks.ALLOYER_CASING.get(), h.level().m_8055_(BlockPos.m_274561_(0, 64, 0)).m_60734_());
 		assertEquals(1, h.player().m_21205_().m_41613_());
+	}
+
+	@Test
+	void everyUseCountsWhenTheTagHoldsMoreIngots() {
+		Host h = Host.load();
+		// Another mod's cobalt ingot joins the tag; only this procedure reads it.
+		((MappedRegistry<Item>) ForgeRegistries.ITEMS).bindTag(ItemTags.create(new ResourceLocation("forge:ingots/cobalt")), List.of(Items.f_42354_));
+		h.run("item replace entity Dev weapon.mainhand with ftm2:cobalt_ingot 16");
+		for (int i = 0; i < 16; i++) {
+			h.run("setblock 0 64 0 minecraft:smooth_stone");
+			h.run("use 0 64 0");
+		}
+		assertTrue(h.player().m_21205_().m_41619_());
 	}
 
 	@Test
