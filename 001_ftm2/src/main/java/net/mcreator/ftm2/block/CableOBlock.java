@@ -68,7 +68,7 @@ public class CableOBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 6, 10, 10, 10, 12), m_49796_(6, 6, 12, 10, 10, 16));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(4, 6, 6, 6, 10, 10), m_49796_(0, 6, 6, 4, 10, 10));
 			case SOUTH -> shape = Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 6, 4, 10, 10, 6), m_49796_(6, 6, 0, 10, 10, 4));

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -32,20 +31,20 @@ public class MoneyAddFromItemProcedure {
         // If the tag holds three items, only one of them is accepted on a given call. An empty tag
         // gives the fallback item from orElseGet. Only the item of this copied stack is compared
         // later.
-        Money_Tier_1 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_1")))
+        Money_Tier_1 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_1")))
                 .getRandomElement(RandomSource.m_216327_())
                 .orElseGet(() -> Items.f_41852_)).m_41777_();
-        Money_Tier_2 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_2")))
+        Money_Tier_2 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_2")))
                 .getRandomElement(RandomSource.m_216327_())
                 .orElseGet(() -> Items.f_41852_)).m_41777_();
-        Money_Tier_3 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_3")))
+        Money_Tier_3 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_3")))
                 .getRandomElement(RandomSource.m_216327_())
                 .orElseGet(() -> Items.f_41852_)).m_41777_();
-        Money_Tier_4 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_4")))
+        Money_Tier_4 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_4")))
                 .getRandomElement(RandomSource.m_216327_())
                 .orElseGet(() -> Items.f_41852_)).m_41777_();
         // All five tag lookups run on every call, even when no money is held.
-        Money_Tier_5 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_5")))
+        Money_Tier_5 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ftm2:money_tier_5")))
                 .getRandomElement(RandomSource.m_216327_())
                 .orElseGet(() -> Items.f_41852_)).m_41777_();
         // For each tier, consume one held money item (main hand first, then off hand) and add its value
