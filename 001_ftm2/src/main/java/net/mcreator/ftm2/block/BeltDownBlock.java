@@ -22,7 +22,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Block whose m_5940_ shape is a ramp rising along FACING. For each facing, its shape matches
- * BeltDownBlock's shape for the opposite facing.
+ * BeltUpBlock's shape for the opposite facing.
  */
 public class BeltDownBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

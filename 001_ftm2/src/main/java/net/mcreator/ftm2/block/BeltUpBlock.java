@@ -21,7 +21,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Block whose m_5940_ shape is a ramp rising along FACING. For each facing, its shape matches
+ * Block whose m_5940_ shape is a ramp falling along FACING. For each facing, its shape matches
  * BeltDownBlock's shape for the opposite facing.
  */
 public class BeltUpBlock extends Block {
