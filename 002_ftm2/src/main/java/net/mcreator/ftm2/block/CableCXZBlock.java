@@ -54,7 +54,7 @@ public class CableCXZBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56755_).m_60913_(2f, 15f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts at NORTH; placement below overrides it, so this only matters for
 		// states made without a placement context.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class CableCXZBlock extends Block implements EntityBlock {
 		// Boxes are in 1/16 block units: the hub spans 6 to 10 on every axis, and each arm is 4 by
 		// 4 and reaches a face (0 or 16). Opposite facings give the same shape, since only
 		// FACING's axis decides where the arms go.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The default branch covers NORTH: arms run along +y, +x, -x and -y, so nothing sticks
 			// out along z. Each arm is two boxes, e.g. 10 to 12 and 12 to 16, whose union is one
 			// arm from 10 to 16.

@@ -51,7 +51,7 @@ public class CableIBlock extends Block implements EntityBlock {
 
 	public CableIBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56755_).m_60913_(2f, 15f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class CableIBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Units are 1/16 block. The default branch covers NORTH. NORTH and SOUTH both give a
 			// bar along z from 0 to 16: the hub spans 6 to 10, one arm is 4 to 6 plus 0 to 4, and
 			// the other is 10 to 12 plus 12 to 16. So the sign of the direction never matters.

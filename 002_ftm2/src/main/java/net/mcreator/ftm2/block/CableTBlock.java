@@ -53,7 +53,7 @@ public class CableTBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56755_)
 				.m_60913_(2f, 15f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default FACING until placement sets one.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

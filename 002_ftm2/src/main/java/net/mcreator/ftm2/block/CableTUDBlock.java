@@ -74,12 +74,10 @@ public class CableTUDBlock extends Block implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(CableTUDBlock.FACING);
-
 		// Units are sixteenths of a block. Every facing keeps the centre cube at 6..10 and the
 		// vertical arms at y 0..6 and 10..16. Only the horizontal arm moves: NORTH to z 10..16,
 		// EAST to x 0..6, WEST to x 10..16, and the default (SOUTH) to z 0..6.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(6, 6, 6, 10, 10, 10), m_49796_(6, 6, 10, 10, 10, 12), m_49796_(6, 6, 12, 10, 10, 16), m_49796_(6, 4, 6, 10, 6, 10), m_49796_(6, 0, 6, 10, 4, 10), m_49796_(6, 10, 6, 10, 12, 10), m_49796_(6, 12, 6, 10, 16, 10));
 			case EAST:

@@ -10,17 +10,15 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Block for MOLTEN_COBALT. The supplier defers the registry lookup until first use, and the cast
- * to FlowingFluid must hold.
+ * Block for MOLTEN_COBALT. The supplier defers the registry lookup until first use.
  */
 public class MoltenCobaltBlock extends LiquidBlock {
 	public MoltenCobaltBlock() {
-		super(() -> (FlowingFluid) Ftm2ModFluids.MOLTEN_COBALT.get(),
+		super(() -> Ftm2ModFluids.MOLTEN_COBALT.get(),
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60978_(100f).m_60953_(s -> 10).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
 	}
 

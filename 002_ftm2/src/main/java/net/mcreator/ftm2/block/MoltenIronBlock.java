@@ -10,17 +10,15 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Block for MOLTEN_IRON. The registry lookup waits until the supplier is first called, and the
- * cast requires a FlowingFluid.
+ * Block for MOLTEN_IRON. The registry lookup waits until the supplier is first called.
  */
 public class MoltenIronBlock extends LiquidBlock {
 	public MoltenIronBlock() {
-		super(() -> (FlowingFluid) Ftm2ModFluids.MOLTEN_IRON.get(),
+		super(() -> Ftm2ModFluids.MOLTEN_IRON.get(),
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60978_(100f).m_60953_(s -> 10).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
 	}
 
