@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class AlcuIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "AlCu" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "AlCu";
+			tooltip = "AlCu";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class AluminiumIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "Al" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "Al";
+			tooltip = "Al";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

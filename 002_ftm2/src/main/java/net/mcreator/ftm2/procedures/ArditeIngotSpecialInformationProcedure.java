@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class ArditeIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "Ar" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "Ar";
+			tooltip = "Ar";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

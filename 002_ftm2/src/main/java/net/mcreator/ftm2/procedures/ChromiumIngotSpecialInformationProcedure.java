@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class ChromiumIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "Cr" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "Cr";
+			tooltip = "Cr";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class CobaltIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "Co" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "Co";
+			tooltip = "Co";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

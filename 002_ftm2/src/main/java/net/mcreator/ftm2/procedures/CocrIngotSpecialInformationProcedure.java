@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class CocrIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "CoCr" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "CoCr";
+			tooltip = "CoCr";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

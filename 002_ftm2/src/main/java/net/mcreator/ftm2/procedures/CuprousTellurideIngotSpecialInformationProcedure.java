@@ -4,13 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class CuprousTellurideIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Yields "Cu2Te" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "Cu" 
-					+ "2".toLowerCase()
-					+ "Te";
+			tooltip = "Cu2Te";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

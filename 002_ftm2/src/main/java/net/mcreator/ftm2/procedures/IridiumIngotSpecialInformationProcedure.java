@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class IridiumIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "Ir" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "Ir";
+			tooltip = "Ir";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

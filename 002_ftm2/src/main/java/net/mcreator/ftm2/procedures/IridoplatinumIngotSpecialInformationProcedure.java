@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class IridoplatinumIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "IrPt" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "IrPt";
+			tooltip = "IrPt";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class LeadIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "Pb" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "Pb";
+			tooltip = "Pb";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

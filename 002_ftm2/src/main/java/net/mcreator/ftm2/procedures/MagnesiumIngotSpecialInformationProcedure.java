@@ -4,11 +4,11 @@ import net.minecraftforge.fml.ModList;
 
 public class MagnesiumIngotSpecialInformationProcedure {
 	public static String execute() {
-		String ghost = "";
+		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Returns "Mg" only while the chemlib mod is loaded, otherwise an empty string.
-			ghost = "Mg";
+			tooltip = "Mg";
 		}
-		return "" + ghost;
+		return "" + tooltip;
 	}
 }

@@ -7,7 +7,7 @@ public class MenrilAlloyIngotSpecialInformationProcedure {
 		String tooltip = "";
 		if (ModList.get().isLoaded("chemlib")) {
 			// Only with chemlib loaded; the appended text comes out as "Me2Ti".
-			tooltip = tooltip + "Me" + "2".toLowerCase() + "Ti";
+			tooltip = tooltip + "Me2Ti";
 		}
 		return "" + tooltip;
 	}
