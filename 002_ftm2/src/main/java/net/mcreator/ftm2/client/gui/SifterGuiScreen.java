@@ -66,7 +66,7 @@ public class SifterGuiScreen extends AbstractContainerScreen<SifterGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176x166 is the size the deco layer at line 88 is drawn with. Keep the two in step.
+		// 176x166 is the size the deco layer is drawn with. Keep the two in step.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
